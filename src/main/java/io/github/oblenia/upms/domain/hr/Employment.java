@@ -1,0 +1,9 @@
+package io.github.oblenia.upms.domain.hr;
+
+/**
+ * 任职
+ *
+ */
+public class Employment {
+
+}

@@ -1,0 +1,9 @@
+package io.github.oblenia.upms.domain.hr;
+
+/**
+ * 工作
+ *
+ */
+public class JobData {
+
+}
